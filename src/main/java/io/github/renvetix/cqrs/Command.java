@@ -1,0 +1,8 @@
+package io.github.renvetix.cqrs;
+
+/**
+ * Marker type with no members; it only bounds what a CommandHandler accepts.
+ */
+public interface Command {
+
+}
